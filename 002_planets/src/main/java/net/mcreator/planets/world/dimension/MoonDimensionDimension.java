@@ -1,0 +1,90 @@
+package net.mcreator.planets.world.dimension;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.mcreator.planets.init.PlanetsModBlocks;
+import net.mcreator.planets.procedures.NoOxygenPlayerEntersDimensionProcedure;
+import net.mcreator.planets.procedures.NoOxygenPlayerLeavesDimensionProcedure;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class MoonDimensionDimension {
+
+	@SubscribeEvent
+	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getPlayer();
+		Level world = entity.f_19853_;
+		double i = entity.m_20185_();
+		double j = entity.m_20186_();
+		double k = entity.m_20189_();
+
+		if (event.getFrom() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planets:moon_dimension"))) {
+			NoOxygenPlayerLeavesDimensionProcedure.execute(entity);
+		}
+
+		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planets:moon_dimension"))) {
+			NoOxygenPlayerEntersDimensionProcedure.execute(entity);
+		}
+	}
+
+
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class Fixers {
+		@SubscribeEvent
+		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
+			// Blocks the cave and canyon carvers may carve through: the filler plus each biome's top and under material
+			Set<Block> replaceableBlocks = new HashSet<>();
+			replaceableBlocks.add(PlanetsModBlocks.MOON_SOIL);
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planets:moon_flatlands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planets:moon_flatlands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planets:moon_lowlands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planets:moon_lowlands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+
+			event.enqueueWork(() -> {
+				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
+				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64976_.f_64983_).addAll(replaceableBlocks).build();
+			});
+		}
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
+				@Override
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					// Gray fog color
+					return new Vec3(0.4, 0.4, 0.4);
+				}
+
+				@Override
+				public boolean m_5781_(int x, int y) {
+					// Are we going to have fog?
+					return true;
+				}
+			};
+			event.enqueueWork(() -> DimensionSpecialEffects.f_108857_.put(new ResourceLocation("planets:moon_dimension"), customEffect));
+		}
+}
+}
