@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.17.1 (Forge 37): an entity's value of an attribute (modifiers are not modelled).
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute f_22089_;
+	private double f_22092_;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.f_22089_ = attribute;
+		this.f_22092_ = baseValue;
+	}
+
+	public Attribute m_22099_() {
+		return f_22089_;
+	}
+
+	public double m_22115_() {
+		return f_22092_;
+	}
+
+	public void m_22100_(double baseValue) {
+		this.f_22092_ = baseValue;
+	}
+
+	public double m_22135_() {
+		return f_22092_;
+	}
+}

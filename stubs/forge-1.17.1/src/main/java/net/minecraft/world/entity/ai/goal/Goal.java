@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 (Forge 37): an AI goal (AI does not run in the stand-in).
+package net.minecraft.world.entity.ai.goal;
+
+public class Goal {
+	public boolean m_8036_() {
+		return false;
+	}
+}

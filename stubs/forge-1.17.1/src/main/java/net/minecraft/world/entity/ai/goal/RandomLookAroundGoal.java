@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1 (Forge 37): an AI goal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+}

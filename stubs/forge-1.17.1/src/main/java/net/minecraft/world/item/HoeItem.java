@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 (Forge 37): a hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, properties);
+	}
+}

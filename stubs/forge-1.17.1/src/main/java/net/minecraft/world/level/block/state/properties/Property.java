@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.17.1 (Forge 37): a block state property.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String f_61541_;
+
+	protected Property(String name) {
+		this.f_61541_ = name;
+	}
+
+	public String m_61708_() {
+		return f_61541_;
+	}
+
+	public String toString() {
+		return f_61541_;
+	}
+}
