@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (Minecraft 1.17.1): the loading context, giving the active mod's namespace.
+// Stand-in for Forge 36 (Minecraft 1.16.5) and Forge 37 (Minecraft 1.17.1), shared by both: the namespace of the mod being loaded, given to bare registry names.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
