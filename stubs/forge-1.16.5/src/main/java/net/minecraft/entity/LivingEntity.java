@@ -75,10 +75,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		if (stack.func_222117_E())
 			stack.func_190918_g(1);

@@ -16,10 +16,6 @@ public class Advancement {
 		this.f_138303_ = requirements;
 	}
 
-	public ResourceLocation m_138327_() {
-		return f_138299_;
-	}
-
 	public Map<String, Criterion> m_138325_() {
 		return f_138302_;
 	}

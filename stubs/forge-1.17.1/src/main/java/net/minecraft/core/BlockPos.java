@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
@@ -32,7 +31,4 @@ public class BlockPos extends Vec3i {
 		return m_142300_(Direction.DOWN);
 	}
 
-	public BlockPos m_7949_() {
-		return this;
-	}
 }

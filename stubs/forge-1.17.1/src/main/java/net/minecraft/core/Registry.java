@@ -30,16 +30,8 @@ public class Registry<T> implements Iterable<T> {
 		return byId.get(id);
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
 	public Set<ResourceLocation> m_6566_() {
 		return byId.keySet();
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return f_122887_;
 	}
 
 	public Iterator<T> iterator() {

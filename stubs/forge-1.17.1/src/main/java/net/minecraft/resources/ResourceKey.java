@@ -30,10 +30,6 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) f_135776_.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
 	}
 
-	public ResourceLocation m_135782_() {
-		return f_135778_;
-	}
-
 	public String toString() {
 		return "ResourceKey[" + f_135777_ + " / " + f_135778_ + "]";
 	}

@@ -29,10 +29,6 @@ public class MinecraftServer {
 		return m_129880_(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return f_129762_.values();
-	}
-
 	public PlayerList m_6846_() {
 		return f_129763_;
 	}

@@ -9,7 +9,6 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -64,7 +63,4 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
-	}
 }

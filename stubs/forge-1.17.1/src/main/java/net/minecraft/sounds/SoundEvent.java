@@ -11,7 +11,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.f_11656_ = location;
 	}
 
-	public ResourceLocation m_11660_() {
-		return f_11656_;
-	}
 }

@@ -8,10 +8,6 @@ public class TextComponent implements Component {
 		this.f_131283_ = text;
 	}
 
-	public String m_131292_() {
-		return f_131283_;
-	}
-
 	public String m_6111_() {
 		return f_131283_;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1 (Forge 37): a server level, one per dimension of its server.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -29,7 +27,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return f_8548_.m_129909_();
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
-	}
 }

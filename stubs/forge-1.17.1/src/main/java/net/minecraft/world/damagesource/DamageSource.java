@@ -6,13 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
-	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();
 	public static final DamageSource f_19312_ = new DamageSource("drown");
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public final String f_19326_;
 	private boolean f_19336_;
 
@@ -37,16 +33,8 @@ public class DamageSource {
 		return f_19336_;
 	}
 
-	public String m_19385_() {
-		return f_19326_;
-	}
-
 	public Entity m_7639_() {
 		return null;
-	}
-
-	public Entity m_7640_() {
-		return m_7639_();
 	}
 
 	public String toString() {

@@ -31,11 +31,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return "effect." + getRegistryName();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return f_19446_;
-	}
-
-	public int m_19484_() {
-		return f_19447_;
-	}
 }

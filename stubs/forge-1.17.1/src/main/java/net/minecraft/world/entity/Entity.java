@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1 (Forge 37): an entity with its level, position, fire, and Forge's dimension change (the entity itself moves to the other level).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
@@ -25,20 +23,11 @@ public abstract class Entity {
 	private float f_19858_;
 	private int f_19831_;
 	private boolean removed;
-	protected UUID f_19820_ = UUID.randomUUID();
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level world) {
 		this.f_19847_ = type;
 		this.f_19853_ = world;
-	}
-
-	public EntityType<?> m_6095_() {
-		return f_19847_;
-	}
-
-	public UUID m_142081_() {
-		return f_19820_;
 	}
 
 	public double m_20185_() {
@@ -53,20 +42,12 @@ public abstract class Entity {
 		return f_19825_.f_82481_;
 	}
 
-	public Vec3 m_20182_() {
-		return f_19825_;
-	}
-
 	public BlockPos m_142538_() {
 		return new BlockPos(m_20185_(), m_20186_(), m_20189_());
 	}
 
 	public void m_6034_(double x, double y, double z) {
 		this.f_19825_ = new Vec3(x, y, z);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -108,18 +89,6 @@ public abstract class Entity {
 		f_19831_ = Math.max(f_19831_, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return f_19831_;
-	}
-
-	public void m_7311_(int ticks) {
-		f_19831_ = ticks;
-	}
-
-	public void m_20095_() {
-		f_19831_ = 0;
-	}
-
 	public boolean m_5825_() {
 		return f_19847_.m_20672_();
 	}
@@ -146,11 +115,6 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.removeEntity(this);
 	}
 
 	public boolean m_6084_() {

@@ -42,24 +42,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return f_20535_.m_20721_(this, world);
 	}
 
-	public MobCategory m_20674_() {
-		return f_20536_;
-	}
-
 	public boolean m_20672_() {
 		return f_20541_;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
-	public String m_20675_() {
-		return f_20542_;
 	}
 
 	public interface EntityFactory<T extends Entity> {

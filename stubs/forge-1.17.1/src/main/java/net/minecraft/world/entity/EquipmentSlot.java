@@ -13,10 +13,6 @@ public enum EquipmentSlot {
 		this.f_20732_ = index;
 	}
 
-	public EquipmentSlot.Type m_20743_() {
-		return f_20731_;
-	}
-
 	public int m_20749_() {
 		return f_20732_;
 	}

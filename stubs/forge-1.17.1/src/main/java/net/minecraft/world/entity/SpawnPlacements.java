@@ -17,16 +17,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		SpawnPlacements.Data data = f_21750_.get(type);
-		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.f_21768_;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		SpawnPlacements.Data data = f_21750_.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.f_21767_;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, Random random) {
 		SpawnPlacements.Data data = f_21750_.get(type);

@@ -12,18 +12,6 @@ public class FoodProperties {
 		this.f_38726_ = canAlwaysEat;
 	}
 
-	public int m_38744_() {
-		return f_38723_;
-	}
-
-	public float m_38745_() {
-		return f_38724_;
-	}
-
-	public boolean m_38747_() {
-		return f_38726_;
-	}
-
 	public static class Builder {
 		private int f_38750_;
 		private float f_38751_;

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -19,20 +18,8 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(f_40217_);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	public void m_5852_(ItemStack stack) {
@@ -44,19 +31,4 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(f_40217_, amount);
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public int getSlotIndex() {
-		return f_40217_;
-	}
 }

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return f_40563_;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());

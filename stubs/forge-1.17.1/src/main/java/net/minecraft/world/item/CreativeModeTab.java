@@ -14,10 +14,6 @@ public class CreativeModeTab {
 		this.f_40764_ = label;
 	}
 
-	public String m_40783_() {
-		return f_40764_;
-	}
-
 	public String toString() {
 		return f_40764_;
 	}

@@ -58,10 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41380_ != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return f_41380_;
-	}
-
 	public int m_41459_() {
 		return f_41370_;
 	}
@@ -76,14 +72,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41475_() {
 		return f_41372_;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
 	}
 
 	public int m_6473_() {

@@ -83,10 +83,6 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	public boolean m_41782_() {
-		return m_41763_() && damage > 0;
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!entity.f_19853_.m_5776_() && m_41763_()) {
 			m_41721_(damage + amount);

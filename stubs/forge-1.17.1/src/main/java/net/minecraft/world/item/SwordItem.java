@@ -9,7 +9,4 @@ public class SwordItem extends TieredItem {
 		this.f_43266_ = (float) attackDamage + tier.m_6631_();
 	}
 
-	public float m_43299_() {
-		return f_43266_;
-	}
 }

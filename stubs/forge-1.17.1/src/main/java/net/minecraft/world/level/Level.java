@@ -18,7 +18,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
@@ -79,7 +78,4 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
-	public Iterable<Entity> m_8583_() {
-		return new ArrayList<>(entities);
-	}
 }

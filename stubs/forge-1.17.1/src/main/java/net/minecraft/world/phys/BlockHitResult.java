@@ -17,10 +17,6 @@ public class BlockHitResult {
 		this.f_82418_ = inside;
 	}
 
-	public Vec3 m_82450_() {
-		return f_82445_;
-	}
-
 	public BlockPos m_82425_() {
 		return f_82416_;
 	}

@@ -15,7 +15,4 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
 }

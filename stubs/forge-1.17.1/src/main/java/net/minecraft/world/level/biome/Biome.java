@@ -28,10 +28,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.f_47438_ = b.f_47590_;
 	}
 
-	public Biome.Precipitation m_47530_() {
-		return f_47680_;
-	}
-
 	public MobSpawnSettings m_47518_() {
 		return f_47439_;
 	}
@@ -44,20 +40,12 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return f_47440_;
 	}
 
-	public final float m_47548_() {
-		return f_47683_;
-	}
-
 	public final float m_47551_() {
 		return f_47441_;
 	}
 
 	public final float m_47554_() {
 		return f_47681_;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return f_47443_;
 	}
 
 	public final Biome.BiomeCategory m_47567_() {
@@ -118,11 +106,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
 			this.f_47590_ = generationSettings;
-			return this;
-		}
-
-		public Biome.BiomeBuilder m_47599_(Biome.TemperatureModifier modifier) {
-			this.f_47586_ = modifier;
 			return this;
 		}
 

@@ -17,22 +17,6 @@ public class BiomeSpecialEffects {
 		this.f_47929_ = skyColor;
 	}
 
-	public int m_47967_() {
-		return f_47926_;
-	}
-
-	public int m_47972_() {
-		return f_47927_;
-	}
-
-	public int m_47975_() {
-		return f_47928_;
-	}
-
-	public int m_47978_() {
-		return f_47929_;
-	}
-
 	public static class Builder {
 		private Integer f_48004_;
 		private Integer f_48005_;

@@ -33,14 +33,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.f_60886_;
-	}
-
-	public float m_7325_() {
-		return f_60439_.f_60889_;
-	}
-
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		return !state.m_60834_();
 	}

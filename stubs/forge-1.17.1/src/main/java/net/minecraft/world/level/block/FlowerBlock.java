@@ -14,7 +14,4 @@ public class FlowerBlock extends BushBlock {
 		this.f_53508_ = duration;
 	}
 
-	public MobEffect m_53521_() {
-		return f_53507_;
-	}
 }

@@ -14,10 +14,6 @@ public class Attribute {
 		return f_22076_;
 	}
 
-	public String m_22087_() {
-		return f_22078_;
-	}
-
 	public String toString() {
 		return f_22078_;
 	}

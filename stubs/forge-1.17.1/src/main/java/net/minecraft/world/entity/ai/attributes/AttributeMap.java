@@ -16,10 +16,6 @@ public class AttributeMap {
 		return f_22141_.m_22246_(attribute) ? f_22139_.computeIfAbsent(attribute, a -> new AttributeInstance(a, f_22141_.m_22245_(a))) : null;
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return f_22141_.m_22246_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = m_22146_(attribute);
 		if (instance == null)

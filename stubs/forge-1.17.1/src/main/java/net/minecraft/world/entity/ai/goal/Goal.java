@@ -2,7 +2,4 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class Goal {
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -56,12 +55,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		public Material f_60881_;
 		public SoundType f_60886_ = SoundType.f_56742_;
-		public ToIntFunction<BlockState> f_60887_ = s -> 0;
 		public float f_60888_;
 		public float f_60889_;
 		public boolean f_60890_;
 		public boolean f_60883_ = true;
-		public boolean f_60895_;
 
 		private Properties(Material material) {
 			this.f_60881_ = material;
@@ -86,27 +83,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60966_() {
-			return m_60978_(0);
-		}
-
 		public BlockBehaviour.Properties m_60999_() {
 			this.f_60890_ = true;
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.f_60887_ = lightEmission;
-			return this;
-		}
-
 		public BlockBehaviour.Properties m_60910_() {
 			this.f_60883_ = false;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60977_() {
-			this.f_60895_ = true;
 			return this;
 		}
 
@@ -123,22 +106,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60911_(float friction) {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60956_(float speedFactor) {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60967_(float jumpFactor) {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60982_(BlockBehaviour.StatePredicate predicate) {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60991_(BlockBehaviour.StatePredicate predicate) {
 			return this;
 		}
 	}

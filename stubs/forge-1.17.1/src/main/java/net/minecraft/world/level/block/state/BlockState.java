@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block f_60593_;
@@ -36,36 +35,16 @@ public class BlockState {
 		return new BlockState(f_60593_, Map.copyOf(values));
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return f_61112_.containsKey(property);
-	}
-
 	public Block m_60734_() {
 		return f_60593_;
-	}
-
-	public boolean m_60713_(Block block) {
-		return f_60593_ == block;
 	}
 
 	public boolean m_60795_() {
 		return f_60593_ instanceof AirBlock;
 	}
 
-	public Material m_60767_() {
-		return f_60593_.f_60439_.f_60881_;
-	}
-
 	public boolean m_60834_() {
 		return f_60593_.f_60439_.f_60890_;
-	}
-
-	public float m_60800_() {
-		return f_60593_.f_60439_.f_60888_;
-	}
-
-	public int m_60791_() {
-		return f_60593_.f_60439_.f_60887_.applyAsInt(this);
 	}
 
 	public boolean equals(Object o) {

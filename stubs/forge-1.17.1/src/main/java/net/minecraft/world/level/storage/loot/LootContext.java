@@ -11,8 +11,5 @@ public class LootContext {
 			this.f_78953_ = level;
 		}
 
-		public ServerLevel m_78952_() {
-			return f_78953_;
-		}
 	}
 }

@@ -8,10 +8,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.f_61541_ = name;
 	}
 
-	public String m_61708_() {
-		return f_61541_;
-	}
-
 	public String toString() {
 		return f_61541_;
 	}

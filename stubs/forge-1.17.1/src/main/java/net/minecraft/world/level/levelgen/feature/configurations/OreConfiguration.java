@@ -28,10 +28,6 @@ public class OreConfiguration implements FeatureConfiguration {
 		this(List.of(new OreConfiguration.TargetBlockState(target, state)), size, 0.0F);
 	}
 
-	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new OreConfiguration.TargetBlockState(target, state);
-	}
-
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;
 		public final BlockState f_161033_;

@@ -40,11 +40,4 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public Mirror m_74401_() {
-		return f_74366_;
-	}
-
-	public Rotation m_74404_() {
-		return f_74367_;
-	}
 }
