@@ -3,6 +3,7 @@ package net.mcreator.planets;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -270,6 +271,12 @@ class PlanetsEditionTest {
 			assertSame(world, player.field_70170_p);
 			assertEquals(69, player.func_226278_cu_());
 		}
+		ServerWorld world = world("overworld");
+		assertNull(world.func_73046_m().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("planets", "no_such_dimension"))));
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		PlanetPortalBlock nowhere = new PlanetPortalBlock(() -> MoonstoneBlock.block, "no_such_dimension");
+		nowhere.func_196262_a(nowhere.func_176223_P(), world, new BlockPos(0, 64, 0), player);
+		assertSame(world, player.field_70170_p);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.planets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.planets.block.PlanetPortalBlock;
 import net.mcreator.planets.init.PlanetsModBlocks;
 import net.mcreator.planets.init.PlanetsModItems;
 import net.mcreator.planets.init.PlanetsModMobEffects;
@@ -124,6 +126,9 @@ class DimensionsTest {
 		assertSame(overworld, bagged.f_19853_);
 		assertFalse(bagged.m_21023_(PlanetsModMobEffects.NO_OXYGEN));
 		assertEquals(20, bagged.m_21223_());
+		assertNull(level("no_such"));
+		travel(bagged, new PlanetPortalBlock(() -> PlanetsModBlocks.MOONSTONE, "no_such"), overworld);
+		assertSame(overworld, bagged.f_19853_);
 	}
 
 	@Test

@@ -80,6 +80,8 @@ public class PlanetPortalBlock extends Block {
 		if (world.field_72995_K)
 			return;
 		ServerWorld nextWorld = world.func_73046_m().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
+		if (nextWorld == null)
+			return;
 		entity.changeDimension(nextWorld, new ITeleporter() {
 			@Override
 			public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {

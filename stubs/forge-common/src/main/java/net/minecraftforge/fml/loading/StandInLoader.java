@@ -12,8 +12,11 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -49,9 +52,13 @@ public class StandInLoader {
 
 	public final String modId;
 	public final ModFileScanData scanData = new ModFileScanData();
+	/** The dimensions the mod's data declares (data/<namespace>/dimension/<name>.json), as namespace:name. */
+	public final List<String> dimensions = new ArrayList<>();
 	public Object modInstance;
 
-	/** Step 1: reads META-INF/mods.toml for the mod id and scans the mod's classes (folder or jar) for annotations. */
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+
+	/** Step 1: reads META-INF/mods.toml for the mod id, scans the mod's classes (folder or jar) for annotations and its data for dimensions. */
 	public StandInLoader() throws IOException, URISyntaxException {
 		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -73,7 +80,12 @@ public class StandInLoader {
 
 	private void scan(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Matcher dimension = DIMENSION.matcher(root.relativize(file).toString());
+				if (dimension.matches())
+					dimensions.add(dimension.group(1) + ":" + dimension.group(2));
+				if (!file.toString().endsWith(".class"))
+					continue;
 				ClassReader reader = new ClassReader(Files.readAllBytes(file));
 				Type classType = Type.getObjectType(reader.getClassName());
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {

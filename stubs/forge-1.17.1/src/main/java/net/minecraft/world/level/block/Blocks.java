@@ -13,7 +13,7 @@ public class Blocks {
 	public static final Block f_49992_ = register("sand");
 	public static final Block f_49994_ = register("gravel");
 	public static final Block f_50134_ = register("netherrack");
-	public static final Block f_50226_ = register("f_50226_");
+	public static final Block f_50226_ = register("infested_stone");
 	public static final Block f_50227_ = register("f_50227_");
 	public static final Block f_50450_ = register("magma_block");
 	public static final Block f_49999_ = register("oak_log");
