@@ -270,6 +270,13 @@ class PlanetsEditionTest {
 			assertSame(world, player.field_70170_p);
 			assertEquals(69, player.func_226278_cu_());
 		}
+		ServerWorld world = world("overworld");
+		BlockPos clicked = frame(world, MoonstoneBlock.block, Direction.EAST, true);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ItemStack igniter = new ItemStack(get(ForgeRegistries.ITEMS, "moon_dimension"));
+		player.func_184201_a(EquipmentSlotType.OFFHAND, igniter);
+		igniter.func_196084_a(new ItemUseContext(player, Hand.OFF_HAND, new BlockRayTraceResult(new Vector3d(0, 0, 0), Direction.UP, clicked, false)));
+		assertSame(MoonDimensionDimension.portal, world.func_180495_p(clicked.func_177984_a()).func_177230_c());
 	}
 
 	@Test

@@ -106,6 +106,7 @@ class BlocksTest {
 			assertEquals(block == MOON_PLANT ? 3 : 1, drops.get(0).m_41613_());
 		}
 		assertEquals(2, drops(MOONSTONE_SLAB.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).get(0).m_41613_());
+		assertEquals(15, MARTIAN_LIGHT_BLOCK.m_49966_().m_60791_());
 	}
 
 	@Test

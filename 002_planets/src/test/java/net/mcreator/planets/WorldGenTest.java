@@ -164,5 +164,11 @@ class WorldGenTest {
 			int plants = count(level, PlanetsModBlocks.MOON_PLANT, ground.m_7494_(), 15);
 			assertEquals(level == moon, plants > 0, plants + " plants");
 		}
+		BlockPos stone = ground.m_142082_(100, 0, 100);
+		for (int x = 0; x < 15; x++)
+			for (int z = 0; z < 15; z++)
+				moon.m_46597_(stone.m_142082_(x, 0, z), PlanetsModBlocks.MOONSTONE.m_49966_());
+		assertFalse(place(MoonPlantFeature.CONFIGURED_FEATURE, moon, stone.m_142082_(7, 1, 7), 1));
+		assertEquals(0, count(moon, PlanetsModBlocks.MOON_PLANT, stone.m_7494_(), 15));
 	}
 }

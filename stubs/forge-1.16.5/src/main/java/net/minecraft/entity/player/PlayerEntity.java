@@ -23,12 +23,12 @@ public class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return field_71071_by.slot(slot).get(slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70461_c : slot.func_188454_b());
+		return field_71071_by.slot(slot).get(slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70461_c : slot == EquipmentSlotType.OFFHAND ? 0 : slot.func_188454_b());
 	}
 
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		field_71071_by.slot(slot).set(slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70461_c : slot.func_188454_b(), stack);
+		field_71071_by.slot(slot).set(slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70461_c : slot == EquipmentSlotType.OFFHAND ? 0 : slot.func_188454_b(), stack);
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -37,6 +39,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return false;
 	}
 
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+		return true;
+	}
+
 	public PushReaction m_5537_(BlockState state) {
 		return PushReaction.NORMAL;
 	}
@@ -54,7 +60,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public Material f_60881_;
-		public SoundType f_60886_ = SoundType.f_56742_;
+		public SoundType f_60885_ = SoundType.f_56742_;
+		public ToIntFunction<BlockState> f_60886_ = state -> 0;
 		public float f_60888_;
 		public float f_60889_;
 		public boolean f_60890_;
@@ -69,12 +76,17 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
-			this.f_60886_ = sound;
+			this.f_60885_ = sound;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
+		}
+
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.f_60886_ = lightEmission;
+			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {

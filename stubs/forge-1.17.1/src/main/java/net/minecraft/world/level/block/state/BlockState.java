@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.17.1 (Forge 37): a block state: its block and property values.
+// Stand-in for Minecraft 1.17.1 (Forge 37): a block state: its block and property values, and what its block says of its light and where it may stand.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -41,6 +43,14 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return f_60593_ instanceof AirBlock;
+	}
+
+	public int m_60791_() {
+		return f_60593_.f_60439_.f_60886_.applyAsInt(this);
+	}
+
+	public boolean m_60710_(LevelReader world, BlockPos pos) {
+		return f_60593_.m_7898_(this, world, pos);
 	}
 
 	public boolean m_60834_() {

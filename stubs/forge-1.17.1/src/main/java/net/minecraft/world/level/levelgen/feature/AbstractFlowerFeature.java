@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (Forge 37): a flower patch: each try puts the flower on the surface near the origin where the spot is empty and stands on a block.
+// Stand-in for Minecraft 1.17.1 (Forge 37): a flower patch: each try puts the flower on the surface near the origin where the spot is empty and the flower can survive.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -28,7 +28,7 @@ public abstract class AbstractFlowerFeature<U extends FeatureConfiguration> exte
 			int x = origin.m_123341_() + random.nextInt(spread) - random.nextInt(spread);
 			int z = origin.m_123343_() + random.nextInt(spread) - random.nextInt(spread);
 			BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z), z);
-			if (world.m_46859_(pos) && !world.m_46859_(pos.m_7495_())) {
+			if (world.m_46859_(pos) && state.m_60710_(world, pos)) {
 				world.m_7731_(pos, state, 2);
 				++placed;
 			}
