@@ -272,10 +272,15 @@ class PlanetsEditionTest {
 			assertEquals(69, player.func_226278_cu_());
 		}
 		ServerWorld world = world("overworld");
-		assertNull(world.func_73046_m().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("planets", "no_such_dimension"))));
+		BlockPos clicked = frame(world, MoonstoneBlock.block, Direction.EAST, true);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ItemStack igniter = new ItemStack(get(ForgeRegistries.ITEMS, "moon_dimension"));
+		player.func_184201_a(EquipmentSlotType.OFFHAND, igniter);
+		igniter.func_196084_a(new ItemUseContext(player, Hand.OFF_HAND, new BlockRayTraceResult(new Vector3d(0, 0, 0), Direction.UP, clicked, false)));
+		assertSame(MoonDimensionDimension.portal, world.func_180495_p(clicked.func_177984_a()).func_177230_c());
+		assertNull(world.func_73046_m().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("planets", "no_such_dimension"))));
 		PlanetPortalBlock nowhere = new PlanetPortalBlock(() -> MoonstoneBlock.block, "no_such_dimension");
-		nowhere.func_196262_a(nowhere.func_176223_P(), world, new BlockPos(0, 64, 0), player);
+		nowhere.func_196262_a(nowhere.func_176223_P(), world, clicked.func_177984_a(), player);
 		assertSame(world, player.field_70170_p);
 	}
 
