@@ -59,8 +59,8 @@ class ScreensTest {
 		return new ServerPlayer(server, server.m_129783_());
 	}
 
-	private static LocalPlayer client(Player player) {
-		LocalPlayer client = new LocalPlayer(player.f_19853_);
+	private static LocalPlayer client(ServerPlayer player) {
+		LocalPlayer client = new LocalPlayer(player);
 		Minecraft.m_91087_().f_91074_ = client;
 		return client;
 	}
@@ -102,6 +102,26 @@ class ScreensTest {
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_() && menu.m_38853_(1).m_7993_().m_41619_());
 		combine.m_5691_();
 		assertEquals(4, count(player, PlanetsModItems.POWER));
+	}
+
+	@Test
+	void twoPlayersAtTheirOwnTablesEachGetTheirOwnPowerFromCombine() {
+		ServerPlayer first = player();
+		for (ServerPlayer player : List.of(first, new ServerPlayer(first.f_8924_, first.m_9236_()))) {
+			player.f_36096_ = PlanetsModMenus.SUN_MOON_COMBINER.create(1, player.m_150109_(), null);
+			player.f_36096_.m_38853_(0).m_5852_(new ItemStack(PlanetsModItems.STAR_DUST, 4));
+			player.f_36096_.m_38853_(1).m_5852_(new ItemStack(PlanetsModItems.MOON_CRYSTAL, 4));
+			((Button) screen(PlanetsModMenus.SUN_MOON_COMBINER, client(player), 1).m_6702_().get(0)).m_5691_();
+			assertEquals(4, count(player, PlanetsModItems.POWER));
+		}
+	}
+
+	@Test
+	void closingAScreenGivesBackWhatItsSlotsHold() {
+		ServerPlayer player = player();
+		castawayMenu(player).m_38853_(0).m_5852_(new ItemStack(PlanetsModItems.POWER, 5));
+		player.m_6915_();
+		assertEquals(5, count(player, PlanetsModItems.POWER));
 	}
 
 	@Test

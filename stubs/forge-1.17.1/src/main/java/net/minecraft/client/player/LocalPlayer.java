@@ -1,11 +1,14 @@
-// Stand-in for Minecraft 1.17.1 (Forge 37): the client's own player.
+// Stand-in for Minecraft 1.17.1 (Forge 37): the client's own player, knowing the player on the server it stands for (the connection between them is not modelled).
 package net.minecraft.client.player;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(Level world) {
-		super(world);
+	public final ServerPlayer serverPlayer;
+
+	public LocalPlayer(ServerPlayer serverPlayer) {
+		super(serverPlayer.f_19853_);
+		this.serverPlayer = serverPlayer;
 	}
 }

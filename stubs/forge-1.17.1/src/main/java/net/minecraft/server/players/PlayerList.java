@@ -23,10 +23,6 @@ public class PlayerList {
 		f_11196_.add(player);
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return f_11196_;
-	}
-
 	public void m_11264_(Component message, ChatType type, UUID sender) {
 		broadcasts.add(message);
 	}

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.17.1 (Forge 37): a menu slot over a container slot.
+// Stand-in for Minecraft 1.17.1 (Forge 37): a menu slot over a container slot; it takes any item, up to the container's stack limit.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -18,8 +19,23 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
+	public void m_40234_(ItemStack stack, ItemStack before) {
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(f_40217_);
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
 	}
 
 	public void m_5852_(ItemStack stack) {
@@ -29,6 +45,10 @@ public class Slot {
 
 	public void m_6654_() {
 		f_40218_.m_6596_();
+	}
+
+	public int m_6641_() {
+		return f_40218_.m_6893_();
 	}
 
 }

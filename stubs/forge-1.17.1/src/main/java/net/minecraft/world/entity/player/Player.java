@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (Forge 37): a player with an inventory and an open menu; its equipment is its inventory, and each tick ticks its armour.
+// Stand-in for Minecraft 1.17.1 (Forge 37): a player with an inventory and an open menu (closing it removes the menu); its equipment is its inventory, and each tick ticks its armour.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -43,6 +43,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
 		this.f_36096_ = f_36095_;
 	}
 

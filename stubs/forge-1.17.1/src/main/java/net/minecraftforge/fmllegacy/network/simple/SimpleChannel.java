@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (Minecraft 1.17.1): a message channel; a message sent to the server is encoded, decoded and handled at once, its sender being the current server's first player.
+// Stand-in for Forge 37 (Minecraft 1.17.1): a message channel; a message sent to the server is encoded, decoded and handled at once, its sender being the server player that the client's own player stands for.
 package net.minecraftforge.fmllegacy.network.simple;
 
 import java.util.HashMap;
@@ -8,12 +8,11 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
-import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
 	private record Message<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
@@ -40,9 +39,8 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, buffer);
 		MSG decoded = registered.decoder().apply(buffer);
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer sender = server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		NetworkEvent.Context context = new NetworkEvent.Context(client == null ? null : client.serverPlayer);
 		registered.handler().accept(decoded, () -> context);
 	}
 }
