@@ -36,6 +36,7 @@ import net.mcreator.planets.item.FireDustItem;
 import net.mcreator.planets.item.MoonArmorItem;
 import net.mcreator.planets.item.MoonfoodItem;
 import net.mcreator.planets.item.OxygenBagItem;
+import net.mcreator.planets.item.PowerArmorItem;
 import net.mcreator.planets.item.PowerItem;
 import net.mcreator.planets.item.StarArmorItem;
 import net.mcreator.planets.procedures.NoOxygenPotionStartedappliedProcedure;
@@ -206,7 +207,7 @@ class PlanetsEditionTest {
 	}
 
 	@Test
-	void armourTickGivesItsEffect() {
+	void armourTickGivesItsEffectAndEachPieceIsDrawnWithATextureTheJarHolds() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world("overworld"));
 		player.func_70071_h_();
 		assertFalse(player.func_70644_a(Effects.field_76430_j));
@@ -215,6 +216,14 @@ class PlanetsEditionTest {
 		player.func_70071_h_();
 		assertTrue(player.func_70644_a(Effects.field_76430_j));
 		assertTrue(player.func_70644_a(Effects.field_76426_n));
+		List<EquipmentSlotType> slots = List.of(EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET);
+		for (List<Item> set : List.of(List.of(MoonArmorItem.helmet, MoonArmorItem.body, MoonArmorItem.legs, MoonArmorItem.boots),
+				List.of(StarArmorItem.helmet, StarArmorItem.body, StarArmorItem.legs, StarArmorItem.boots),
+				List.of(PowerArmorItem.helmet, PowerArmorItem.body, PowerArmorItem.legs, PowerArmorItem.boots)))
+			for (int i = 0; i < 4; i++) {
+				String texture = set.get(i).getArmorTexture(new ItemStack(set.get(i)), player, slots.get(i), null);
+				assertNotNull(PlanetsEditionTest.class.getResource("/assets/" + texture.replace(':', '/')), texture);
+			}
 	}
 
 	@Test

@@ -89,6 +89,7 @@ class BlocksTest {
 				.entrySet()) {
 			Block block = entry.getKey();
 			BlockPos pos = new BlockPos(x++, 64, 0);
+			level.m_46597_(pos.m_7495_(), MOON_SOIL.m_49966_());
 			player.m_150109_().f_35974_.set(0, new ItemStack(block));
 			player.m_21120_(InteractionHand.MAIN_HAND).m_41720_()
 					.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos.m_7495_(), false)));
@@ -114,6 +115,10 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(0, 70, 0);
 		assertTrue(MOON_SOIL.canSustainPlant(MOON_SOIL.m_49966_(), level, pos, Direction.UP, (IPlantable) MOON_PLANT));
 		assertFalse(MOONSTONE.canSustainPlant(MOONSTONE.m_49966_(), level, pos, Direction.UP, (IPlantable) MOON_PLANT));
+		level.m_46597_(pos, MOONSTONE.m_49966_());
+		player.m_150109_().f_35974_.set(0, new ItemStack(MOON_PLANT));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
+		assertTrue(level.m_46859_(pos.m_7494_()));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static net.mcreator.planets.init.PlanetsModMobEffects.MARTIAN_GRAVITY;
 import static net.mcreator.planets.init.PlanetsModMobEffects.MOON_GRAVITY;
 import static net.mcreator.planets.init.PlanetsModMobEffects.NO_OXYGEN;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -88,7 +89,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void eachArmourSetHasItsMaterial() {
+	void eachArmourSetHasItsMaterialAndTexturesTheJarHolds() {
 		Map<String, List<Object>> sets = Map.of("moon", List.of(15, List.of(4, 6, 8, 4), 10, 2f), "star", List.of(30, List.of(4, 12, 10, 4), 18, 0f, PlanetsModItems.STAR_BLOCK),
 				"mercury", List.of(30, List.of(4, 12, 10, 4), 18, 0f, PlanetsModItems.MERCURY_INGOT), "power", List.of(38, List.of(5, 15, 13, 5), 23, 0f, PlanetsModItems.POWER));
 		List<Integer> durability = List.of(13, 15, 16, 11);
@@ -99,8 +100,9 @@ class ItemsTest {
 				assertEquals(List.of(i, durability.get(i) * (Integer) material.get(0), ((List<?>) material.get(1)).get(i), material.get(2), material.get(3)),
 						List.of(armour.m_40402_().m_20749_(), armour.m_41462_(), armour.m_40404_(), armour.m_6473_(), armour.m_40405_()), armour.toString());
 				assertRepairedOnlyBy(material.size() > 4 ? (Item) material.get(4) : null, armour, armour::m_6832_);
-				assertEquals("planets:textures/models/armor/" + set + "_layer_" + (i == 1 ? 2 : 1) + ".png",
-						armour.getArmorTexture(new ItemStack(armour), null, armour.m_40402_(), null));
+				String texture = armour.getArmorTexture(new ItemStack(armour), null, armour.m_40402_(), null);
+				assertEquals("planets:textures/models/armor/" + set + "_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
+				assertNotNull(ItemsTest.class.getResource("/assets/" + texture.replace(':', '/')), texture);
 			}
 		});
 	}

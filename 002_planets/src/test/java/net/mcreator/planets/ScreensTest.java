@@ -86,13 +86,17 @@ class ScreensTest {
 		return assertInstanceOf(CastawayGUIMenu.class, player.f_36096_);
 	}
 
-	@Test
-	void combiningOnTheSunMoonTableGivesHalfTheItemsAsPowerAndEmptiesTheSlots() {
-		ServerPlayer player = player();
+	private static SunMoonCombinerMenu tableMenu(ServerPlayer player) {
 		player.f_19853_.m_46597_(POS, PlanetsModBlocks.SUN_MOON_TABLE.m_49966_());
 		BlockState state = player.f_19853_.m_8055_(POS);
 		state.m_60734_().m_6227_(state, player.f_19853_, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, POS, false));
-		SunMoonCombinerMenu menu = assertInstanceOf(SunMoonCombinerMenu.class, player.f_36096_);
+		return assertInstanceOf(SunMoonCombinerMenu.class, player.f_36096_);
+	}
+
+	@Test
+	void combiningOnTheSunMoonTableGivesHalfTheItemsAsPowerAndEmptiesTheSlots() {
+		ServerPlayer player = player();
+		SunMoonCombinerMenu menu = tableMenu(player);
 		assertEquals(List.of(3, 64, 5), List.of(menu.x, menu.y, menu.z));
 		menu.m_38853_(0).m_5852_(new ItemStack(PlanetsModItems.STAR_DUST, 3));
 		menu.m_38853_(1).m_5852_(new ItemStack(PlanetsModItems.MOON_CRYSTAL, 5));
@@ -117,11 +121,15 @@ class ScreensTest {
 	}
 
 	@Test
-	void closingAScreenGivesBackWhatItsSlotsHold() {
+	void closingAScreenOrOpeningItAgainGivesBackWhatItsSlotsHold() {
 		ServerPlayer player = player();
-		castawayMenu(player).m_38853_(0).m_5852_(new ItemStack(PlanetsModItems.POWER, 5));
-		player.m_6915_();
+		CastawayGUIMenu menu = castawayMenu(player);
+		menu.m_38853_(0).m_5852_(new ItemStack(PlanetsModItems.POWER, 5));
+		assertTrue(screen(PlanetsModMenus.CASTAWAY_GUI, client(player), menu.f_38840_).m_7933_(256, 0, 0));
 		assertEquals(5, count(player, PlanetsModItems.POWER));
+		tableMenu(player).m_38853_(0).m_5852_(new ItemStack(PlanetsModItems.STAR_DUST, 3));
+		tableMenu(player);
+		assertEquals(3, count(player, PlanetsModItems.STAR_DUST));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (Forge 37): the item of a block; used on a block, it places its block against the clicked face.
+// Stand-in for Minecraft 1.17.1 (Forge 37): the item of a block; used on a block, it places its block against the clicked face where the block can survive.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -19,7 +19,7 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		if (!world.m_46859_(pos))
+		if (!world.m_46859_(pos) || !f_40563_.m_49966_().m_60710_(world, pos))
 			return InteractionResult.FAIL;
 		world.m_7731_(pos, f_40563_.m_49966_(), 11);
 		context.m_43722_().m_41774_(1);

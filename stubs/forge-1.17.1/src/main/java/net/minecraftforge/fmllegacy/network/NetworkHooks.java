@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (Minecraft 1.17.1): opens a menu on the server side (the provider builds it, it becomes the player's open menu).
+// Stand-in for Forge 37 (Minecraft 1.17.1): opens a menu on the server side (a menu still open is closed first; the provider builds the new one, it becomes the player's open menu).
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.Consumer;
@@ -27,6 +27,8 @@ public class NetworkHooks {
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
 		extraDataWriter.accept(new FriendlyByteBuf(Unpooled.buffer()));
 		AbstractContainerMenu menu = containerSupplier.m_7208_(player.m_9217_(), player.m_150109_(), player);
 		if (menu != null)
