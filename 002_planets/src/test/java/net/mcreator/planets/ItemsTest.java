@@ -148,16 +148,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void gravityEffectsKeepThemselvesGoingAtEachTickAndWhenTheyEnd() {
+	void gravityEffectsGiveJumpBoostAndSlowFallingAtEachTickAndEndWhenTheyRunOut() {
 		for (MobEffect gravity : List.of(MOON_GRAVITY, MARTIAN_GRAVITY)) {
 			ServerPlayer player = player();
-			player.m_7292_(new MobEffectInstance(gravity, 100));
+			player.m_7292_(new MobEffectInstance(gravity, 2));
 			player.m_8119_();
-			assertTrue(player.m_21124_(gravity).m_19557_() > 100);
-			List<MobEffect> kept = List.of(MobEffects.f_19603_, MobEffects.f_19591_, gravity);
-			assertTrue(kept.stream().allMatch(player::m_21023_), gravity + " at its tick");
-			kept.forEach(player::m_21195_);
-			assertTrue(kept.stream().allMatch(player::m_21023_), gravity + " when it ends");
+			assertEquals(1, player.m_21124_(gravity).m_19557_(), gravity + " at its tick");
+			assertTrue(player.m_21023_(MobEffects.f_19603_) && player.m_21023_(MobEffects.f_19591_), gravity + " at its tick");
+			player.m_8119_();
+			assertFalse(player.m_21023_(gravity), gravity + " when it runs out");
 		}
 	}
 

@@ -137,10 +137,12 @@ class ScreensTest {
 		ServerPlayer player = player();
 		CastawayGUIMenu menu = castawayMenu(player);
 		player.m_150109_().m_36054_(new ItemStack(PlanetsModItems.RUST_GEM, 5));
-		menu.m_38853_(0).m_5852_(player.m_150109_().m_8016_(0));
+		ItemStack traded = player.m_150109_().m_8016_(0);
+		player.m_150109_().m_36054_(new ItemStack(PlanetsModItems.RUST_GEM, 3));
+		menu.m_38853_(0).m_5852_(traded);
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
 		assertTrue(outlaw(player));
-		assertEquals(0, count(player, PlanetsModItems.RUST_GEM));
+		assertEquals(3, count(player, PlanetsModItems.RUST_GEM));
 		assertTrue(List.of(PlanetsModItems.MOON_SHARDS_DUST, PlanetsModItems.MARTIAN_DEBRIS, PlanetsModItems.OXYGEN_BAG, PlanetsModItems.MARDIA).stream()
 				.mapToInt(item -> count(player, item)).sum() > 0);
 	}

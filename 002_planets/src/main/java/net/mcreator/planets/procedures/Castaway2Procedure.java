@@ -59,18 +59,6 @@ public class Castaway2Procedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PlanetsModItems.RUST_GEM);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) new Object() {
-					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-							return stack != null ? stack.m_41613_() : 0;
-						}
-						return 0;
-					}
-				}.getAmount(0), _player.f_36095_.m_39730_());
-			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();

@@ -1,6 +1,5 @@
 package net.mcreator.planets.procedures;
 
-import net.mcreator.planets.init.PlanetsModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,5 @@ public class MoonGravityOnPotionActiveTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 200, (int) 2));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 200, (int) 2));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(PlanetsModMobEffects.MOON_GRAVITY, (int) 200, (int) 2));
 	}
 }
