@@ -43,7 +43,7 @@ public class FirePickaxeItem extends PlanetsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fire_pickaxe"));

@@ -61,7 +61,7 @@ public class MoonArmorItem extends PlanetsModElements.ModElement {
 
 					@Override
 					public SoundEvent func_200899_b() {
-						return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step")));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
 					}
 
 					@Override

@@ -23,8 +23,8 @@ public class NoOxygenPotionStartedappliedProcedure extends PlanetsModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((!(entity instanceof PlayerEntity) || !(((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OxygenBagItem.block, (int) (1)))))) {
-			entity.func_70097_a(DamageSource.field_76369_e, (float) 1000);
+		if ((!(entity instanceof PlayerEntity) || !(((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OxygenBagItem.block, 1))))) {
+			entity.func_70097_a(DamageSource.field_76369_e, 1000);
 		}
 	}
 }

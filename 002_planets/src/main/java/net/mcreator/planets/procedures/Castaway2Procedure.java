@@ -21,7 +21,7 @@ public class Castaway2Procedure {
 			return;
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == PlanetsModItems.RUST_GEM) {
-			for (int index0 = 0; index0 < (int) (new Object() {
+			for (int index0 = 0; index0 < new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -29,7 +29,7 @@ public class Castaway2Procedure {
 					}
 					return 0;
 				}
-			}.getAmount(0)); index0++) {
+			}.getAmount(0); index0++) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(PlanetsModItems.MOON_SHARDS_DUST);
 					_setstack.m_41764_((int) Math.round(Math.random() * 2));

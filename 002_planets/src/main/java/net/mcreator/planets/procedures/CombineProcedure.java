@@ -17,7 +17,7 @@ public class CombineProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PlanetsModItems.POWER);
-			_setstack.m_41764_((int) ((new Object() {
+			_setstack.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -33,7 +33,7 @@ public class CombineProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1)) / 2));
+			}.getAmount(1)) / 2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -11,7 +11,7 @@ public class MarsBossEntityIsHurtProcedure {
 			return;
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
 		}
 	}
 }

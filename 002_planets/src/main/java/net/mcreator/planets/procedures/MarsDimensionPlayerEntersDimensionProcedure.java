@@ -11,6 +11,6 @@ public class MarsDimensionPlayerEntersDimensionProcedure {
 			return;
 		NoOxygenPlayerEntersDimensionProcedure.execute(entity);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(PlanetsModMobEffects.MARTIAN_GRAVITY, (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(PlanetsModMobEffects.MARTIAN_GRAVITY, 200, 1));
 	}
 }

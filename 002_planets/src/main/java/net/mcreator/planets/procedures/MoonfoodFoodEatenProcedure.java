@@ -10,8 +10,8 @@ public class MoonfoodFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 200, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 200, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 2));
 	}
 }

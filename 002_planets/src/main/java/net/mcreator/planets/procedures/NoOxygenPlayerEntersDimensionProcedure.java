@@ -10,6 +10,6 @@ public class NoOxygenPlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(PlanetsModMobEffects.NO_OXYGEN, (int) 999999, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(PlanetsModMobEffects.NO_OXYGEN, 999999, 1));
 	}
 }
