@@ -27,9 +27,6 @@ public class MarsDimensionItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			MarsDimensionDimension.portal.portalSpawn(world, pos);
 		itemstack.func_222118_a(1, entity, PlayerEntity -> PlayerEntity.func_213334_d(context.func_221531_n()));

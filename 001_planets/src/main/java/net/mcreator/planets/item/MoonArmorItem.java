@@ -111,9 +111,6 @@ public class MoonArmorItem extends PlanetsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MoonArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -24,9 +24,6 @@ public class SunDimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean flag = false;
 		if (world.m_46859_(pos)) {
 			SunDimensionPortalBlock.portalSpawn(world, pos);

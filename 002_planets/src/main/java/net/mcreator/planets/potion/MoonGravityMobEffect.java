@@ -4,10 +4,8 @@ import net.mcreator.planets.procedures.MoonGravityOnPotionActiveTickProcedure;
 import net.mcreator.planets.procedures.MoonGravityPotionExpiresProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class MoonGravityMobEffect extends MobEffect {
 	public MoonGravityMobEffect() {
@@ -22,27 +20,13 @@ public class MoonGravityMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			MoonGravityOnPotionActiveTickProcedure.execute(_ent);
-		}
+		MoonGravityOnPotionActiveTickProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			MoonGravityPotionExpiresProcedure.execute(_ent);
-		}
+		MoonGravityPotionExpiresProcedure.execute(entity);
 	}
 
 	@Override
