@@ -29,7 +29,7 @@ public class MarsDimensionItem extends Item {
 			return ActionResultType.FAIL;
 		if (world.func_175623_d(pos))
 			MarsDimensionDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a(1, entity, PlayerEntity -> PlayerEntity.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, livingEntity -> livingEntity.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

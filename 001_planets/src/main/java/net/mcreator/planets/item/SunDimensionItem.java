@@ -31,7 +31,7 @@ public class SunDimensionItem extends Item {
 			if (world.func_175623_d(pos)) {
 				SunDimensionDimension.portal.portalSpawn(world, pos);
 			}
-			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, livingEntity -> livingEntity.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 	}

@@ -26,7 +26,7 @@ public class MoonDimensionItem extends Item {
 		boolean success = false;
 		if (world.m_46859_(pos)) {
 			MoonDimensionPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_(1, entity, (i) -> i.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, livingEntity -> livingEntity.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

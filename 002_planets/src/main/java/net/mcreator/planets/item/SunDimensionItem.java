@@ -24,12 +24,12 @@ public class SunDimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		boolean flag = false;
+		boolean success = false;
 		if (world.m_46859_(pos)) {
 			SunDimensionPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
-			flag = true;
+			itemstack.m_41622_(1, entity, livingEntity -> livingEntity.m_21190_(context.m_43724_()));
+			success = true;
 		}
-		return flag ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 }
